@@ -65,9 +65,8 @@ public final class AcilisBinding implements ViewBinding {
         imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) {
             // Eğer ID bulunamazsa, bir hata oluşturulur. Bu, layout dosyasında ID'nin yanlış olduğunu gösterir.
-            String message = "Missing required view with ID: ";
-            message += rootView.getResources().getResourceName(id);
-            throw new NullPointerException(message);
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
         }
 
         return new AcilisBinding((LinearLayout) rootView, imageView);

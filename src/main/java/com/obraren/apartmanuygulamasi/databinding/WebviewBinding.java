@@ -66,9 +66,8 @@ public final class WebviewBinding implements ViewBinding {
         webb = ViewBindings.findChildViewById(rootView, id);
         if (webb == null) {
             // Eğer ID bulunamazsa, bir hata oluşturulur. Bu, layout dosyasında ID'nin yanlış olduğunu gösterir.
-            String message = "Missing required view with ID: ";
-            message += rootView.getResources().getResourceName(id);
-            throw new NullPointerException(message);
+            throw new NullPointerException("Missing required view with ID: "
+                    + rootView.getResources().getResourceName(id));
         }
 
         return new WebviewBinding((LinearLayout) rootView, webb);
