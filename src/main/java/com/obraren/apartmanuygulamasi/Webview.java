@@ -13,8 +13,8 @@ public class Webview extends Activity {
         super.onCreate(savedInstanceState);
         WebviewBinding binding = WebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // Sayfalar uygulamanın içinde açılsın
         binding.webb.getSettings().setJavaScriptEnabled(true);
+        // Sayfalar uygulamanın içinde açılsın
         binding.webb.setWebViewClient(new WebViewClient());
         binding.webb.loadUrl("https://www.obraren.com/");
     }

@@ -26,7 +26,7 @@ public class Baslat {
                 .getLaunchIntentForPackage("com.obraren.apartmanuygulamasi");
         Activity acilis = ac(intent);
         int flags = acilis.getWindow().getAttributes().flags;
-        System.out.println("imageView gösteriliyor: " + (acilis.findViewById(R.id.imageView).isShown()));
+        System.out.println("imageView gösteriliyor: " + acilis.findViewById(R.id.imageView).isShown());
         System.out.println("tam ekran: " + ((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0)
                 + ", ekran açık kalır: " + ((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0));
 
